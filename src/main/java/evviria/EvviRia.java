@@ -47,7 +47,7 @@ public class EvviRia {
 	
 	//Makes a proxy linking ClientProxy and CommonProxy
 	@SidedProxy(clientSide = "evviria.ClientProxy", serverSide = "evviria.CommonProxy")
-	public static ClientProxy proxy;
+	public static CommonProxy proxy;
 
 	//Adds items and blocks to the mod
 	public static Item itemsoulshard;

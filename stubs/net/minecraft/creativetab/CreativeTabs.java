@@ -1,0 +1,15 @@
+// Stand-in for the host game
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	//The item shown as the tab's icon
+	public abstract Item func_78016_d();
+}
