@@ -127,10 +127,10 @@ public class EvviRia {
 		GameRegistry.registerItem(itemburntstring, itemburntstring.func_77658_a().substring(5));
 		//Registers blocks
 		//Loads up the block class, name, texture and creative tab
-		blocksoulore = (Block) new blocksoulore(Material.field_151576_e).func_149663_c("Blocksoulore").func_149658_d("watwm:soul_ore").func_149647_a(tabEvviRia);
+		blocksoulore = new blocksoulore(Material.field_151576_e).func_149663_c("Blocksoulore").func_149658_d("watwm:soul_ore").func_149647_a(tabEvviRia);
 		// These constructors are protected, so this compiles only because this class is in the
 		// same package as the ore blocks.
-		blockflameore = (Block) new blockflameore(Material.field_151576_e).func_149663_c("Blockflameore").func_149658_d("watwm:flame_ore").func_149647_a(tabEvviRia);
+		blockflameore = new blockflameore(Material.field_151576_e).func_149663_c("Blockflameore").func_149658_d("watwm:flame_ore").func_149647_a(tabEvviRia);
 		//Registers the block into the game, and uses the name from before
 		GameRegistry.registerBlock(blocksoulore, blocksoulore.func_149739_a().substring(5));
 		// This cuts the five-character prefix the block's unlocalized name carries, leaving
