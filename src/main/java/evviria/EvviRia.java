@@ -186,11 +186,9 @@ public class EvviRia {
 		GameRegistry.registerItem(ancientleggings, ancientleggings.func_77658_a().substring(5));
 		GameRegistry.registerItem(ancientboots, ancientboots.func_77658_a().substring(5));
 		//Worldgen registry
-		souloreWG worldgen1 = new souloreWG();
-		flameoreWG worldgen2 = new flameoreWG();
 		// Both generators use weight 1, so weight puts neither one ahead of the other.
-		GameRegistry.registerWorldGenerator(worldgen1, 1);
-		GameRegistry.registerWorldGenerator(worldgen2, 1);
+		GameRegistry.registerWorldGenerator(new souloreWG(), 1);
+		GameRegistry.registerWorldGenerator(new flameoreWG(), 1);
 		
 		//Crafting Recipie
 		GameRegistry.addRecipe(new ItemStack(itemcorruptedsoulgem, 1), new Object [] {
